@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 for building and running the mod here: only what the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
