@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	public int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(world);
@@ -18,7 +17,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Nothing picks items up here, so the delay is not kept. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 }
