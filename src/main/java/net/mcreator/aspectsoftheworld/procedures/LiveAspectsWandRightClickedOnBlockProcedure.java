@@ -61,7 +61,7 @@ public class LiveAspectsWandRightClickedOnBlockProcedure extends Aspectsofthewor
 				.func_177230_c())) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((-1));
+					((PlayerEntity) entity).func_82242_a(-1);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 1, 1, 1, 1);
@@ -78,15 +78,12 @@ public class LiveAspectsWandRightClickedOnBlockProcedure extends Aspectsofthewor
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a(2, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(2, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 50);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 50);
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you trying use live aspect wand and create live aspect!"), (true));
 			} else {
@@ -97,7 +94,7 @@ public class LiveAspectsWandRightClickedOnBlockProcedure extends Aspectsofthewor
 				.func_177230_c())) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((-1));
+					((PlayerEntity) entity).func_82242_a(-1);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 1, 1, 1, 1);
@@ -114,15 +111,12 @@ public class LiveAspectsWandRightClickedOnBlockProcedure extends Aspectsofthewor
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a(2, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(2, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 50);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 50);
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you trying use live aspect wand and create live aspect!"), (true));
 			} else {
@@ -133,7 +127,7 @@ public class LiveAspectsWandRightClickedOnBlockProcedure extends Aspectsofthewor
 				.func_177230_c())) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((-1));
+					((PlayerEntity) entity).func_82242_a(-1);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 1, 1, 1, 1);
@@ -155,15 +149,12 @@ public class LiveAspectsWandRightClickedOnBlockProcedure extends Aspectsofthewor
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a(2, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(2, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 50);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 50);
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you trying use live aspect wand and create live aspect!"), (true));
 			} else {

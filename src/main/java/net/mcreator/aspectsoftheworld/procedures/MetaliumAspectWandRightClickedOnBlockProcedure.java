@@ -54,18 +54,15 @@ public class MetaliumAspectWandRightClickedOnBlockProcedure extends Aspectsofthe
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				if (true) {
-					ItemStack _stktoret = itemstack;
-					if (_stktoret.func_96631_a((int) (3), new Random(), null)) {
-						_stktoret.func_190918_g(1);
-						_stktoret.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(3, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), ((int) (40)));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 				}
-				if (((entity instanceof PlayerEntity))) {
-					((PlayerEntity) entity).func_82242_a(-((int) (1)));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).func_82242_a(-1);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MetaliumAspectItem.block, (int) (1)));
@@ -88,18 +85,15 @@ public class MetaliumAspectWandRightClickedOnBlockProcedure extends Aspectsofthe
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				if (true) {
-					ItemStack _stktoret = itemstack;
-					if (_stktoret.func_96631_a((int) (3), new Random(), null)) {
-						_stktoret.func_190918_g(1);
-						_stktoret.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(3, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), ((int) (40)));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 				}
-				if (((entity instanceof PlayerEntity))) {
-					((PlayerEntity) entity).func_82242_a(-((int) (1)));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).func_82242_a(-1);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MetaliumAspectItem.block, (int) (1)));
@@ -132,18 +126,15 @@ public class MetaliumAspectWandRightClickedOnBlockProcedure extends Aspectsofthe
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				if (true) {
-					ItemStack _stktoret = itemstack;
-					if (_stktoret.func_96631_a((int) (3), new Random(), null)) {
-						_stktoret.func_190918_g(1);
-						_stktoret.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(3, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), ((int) (40)));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 				}
-				if (((entity instanceof PlayerEntity))) {
-					((PlayerEntity) entity).func_82242_a(-((int) (1)));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).func_82242_a(-1);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MetaliumAspectItem.block, (int) (1)));
@@ -196,18 +187,15 @@ public class MetaliumAspectWandRightClickedOnBlockProcedure extends Aspectsofthe
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				if (true) {
-					ItemStack _stktoret = itemstack;
-					if (_stktoret.func_96631_a((int) (3), new Random(), null)) {
-						_stktoret.func_190918_g(1);
-						_stktoret.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(3, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), ((int) (40)));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 				}
-				if (((entity instanceof PlayerEntity))) {
-					((PlayerEntity) entity).func_82242_a(-((int) (1)));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).func_82242_a(-1);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MetaliumAspectItem.block, (int) (1)));
