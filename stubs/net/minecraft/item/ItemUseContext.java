@@ -2,11 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A right-click of the player, holding the stack, on the top face of the block at pos. */
+/** A right-click of the player, holding the stack, on the block at pos. */
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final ItemStack item;
@@ -24,10 +23,6 @@ public class ItemUseContext {
 
 	public BlockPos func_195995_a() {
 		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return Direction.UP;
 	}
 
 	public PlayerEntity func_195999_j() {

@@ -38,7 +38,6 @@ public class MetaliumAspectWandItem extends AspectsoftheworldModElements.ModElem
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_196000_l();
 				PlayerEntity entity = context.func_195999_j();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
