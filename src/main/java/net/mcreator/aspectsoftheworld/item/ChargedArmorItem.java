@@ -50,12 +50,12 @@ public class ChargedArmorItem extends AspectsoftheworldModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChargedAspectiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedAspectiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

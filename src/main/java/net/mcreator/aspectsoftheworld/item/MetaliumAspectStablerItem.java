@@ -52,7 +52,7 @@ public class MetaliumAspectStablerItem extends AspectsoftheworldModElements.ModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1f;
 		}
 

@@ -20,7 +20,7 @@ public class AOTWItemGroup extends AspectsoftheworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AspectiumIngotItem.block, (int) (1));
+				return new ItemStack(AspectiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
